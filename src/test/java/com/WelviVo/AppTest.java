@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -18,26 +17,16 @@ import android.widget.ImageView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of ../shared/jobs.md, from the launcher activity on, as the app joins itself. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-	private static Activity launch() throws Exception {
-		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.WelviVo");
-		String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-	}
-
 	private static MainActivity choose(int k) throws Exception {
-		Activity entry = launch();
+		Activity entry = Start.launch();
 		entry.findViewById(entry.getResources().getIdentifier("type_" + k, "id", "com.WelviVo")).performClick();
-		Intent next = shadowOf(entry).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+		return (MainActivity) Start.open(shadowOf(entry).getNextStartedActivity());
 	}
 
 	private static GameView game(Activity main) {
@@ -55,7 +44,7 @@ public class AppTest {
 
 	@Test
 	public void openTheAppShowsEightMovesAndTheAdSlots() throws Exception {
-		Activity entry = launch();
+		Activity entry = Start.launch();
 		assertTrue(entry instanceof EntryActivity);
 		assertNotNull(entry.findViewById(R.id.mainLayout));
 		for (int k = 1; k <= 8; k++) {

@@ -32,10 +32,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
-		Activity activity = open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+		Activity activity = launch();
 
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isEmpty()) continue;
@@ -63,7 +60,16 @@ public class Start {
 		System.out.println("saved target/screen.png");
 	}
 
-	private static Activity open(Intent intent) throws ClassNotFoundException {
+	/** Starts the launcher activity that the manifest names, as Android would. */
+	static Activity launch() throws ClassNotFoundException {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+		return open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+	}
+
+	/** Builds, starts and shows the activity that an intent names. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
 				.setup().get();
 	}
