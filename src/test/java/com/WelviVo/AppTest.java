@@ -42,6 +42,13 @@ public class AppTest {
 		for (int i = 0; i < view.num; i++) assertEquals(duration, animation.getDuration(i));
 	}
 
+	private static void assertClickRebuildsAndPlays(MainActivity main, int button, int duration) {
+		AnimationDrawable before = game(main).frameAnimation;
+		main.findViewById(button).performClick();
+		assertTrue(before != game(main).frameAnimation);
+		assertPlays(game(main), duration);
+	}
+
 	@Test
 	public void openTheAppShowsEightMovesAndTheAdSlots() throws Exception {
 		Activity entry = Start.launch();
@@ -88,18 +95,12 @@ public class AppTest {
 		main.findViewById(R.id.button_play).performClick();
 		assertFalse(game(main).frameAnimation.isRunning());
 		assertSame(before, game(main).frameAnimation);
-		main.findViewById(R.id.button_play).performClick();
-		assertTrue(before != game(main).frameAnimation);
-		assertPlays(game(main), 150);
+		assertClickRebuildsAndPlays(main, R.id.button_play, 150);
 	}
 
 	@Test
 	public void slowDownRestartsARunningMoveAt350() throws Exception {
-		MainActivity main = choose(3);
-		AnimationDrawable before = game(main).frameAnimation;
-		main.findViewById(R.id.button_slowDown).performClick();
-		assertTrue(before != game(main).frameAnimation);
-		assertPlays(game(main), 350);
+		assertClickRebuildsAndPlays(choose(3), R.id.button_slowDown, 350);
 	}
 
 	@Test
