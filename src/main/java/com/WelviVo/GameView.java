@@ -70,10 +70,12 @@ public class GameView extends View{
 			break;
 
 			
+		default:
+			// Other keys, back among them, go on to the activity.
+			return super.onKeyUp(keyCoder, event);
 		}
 		
 		
-		// Every key-up is reported as handled, including keys other than up and down.
 		return true;
 	}
 	

@@ -104,14 +104,15 @@ public class AppTest {
 	}
 
 	@Test
-	public void dpadUpStartsDownStopsAndEveryKeyUpIsConsumed() throws Exception {
+	public void dpadUpStartsDownStopsAndBackGoesOnToTheActivity() throws Exception {
 		MainActivity main = choose(8);
 		assertTrue(game(main).hasFocus());
 		assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
 		assertFalse(game(main).frameAnimation.isRunning());
-		assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)));
-		assertFalse(game(main).frameAnimation.isRunning());
 		assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP)));
 		assertTrue(game(main).frameAnimation.isRunning());
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(main.isFinishing());
 	}
 }

@@ -46,7 +46,7 @@ public class Start {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			if (next != null) activity = open(next);
-			System.out.println("after " + tap + ": " + activity.getClass().getSimpleName());
+			System.out.println("after " + tap + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
 		}
 
 		System.out.println("shown: " + activity.getClass().getName());
