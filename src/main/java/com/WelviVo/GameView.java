@@ -58,9 +58,9 @@ public class GameView extends View{
 	}
 
 	@Override
-	public boolean onKeyUp(int keyCoder,KeyEvent event){
+	public boolean onKeyUp(int keyCode,KeyEvent event){
 		
-		switch(keyCoder){
+		switch(keyCode){
 		
 		case KeyEvent.KEYCODE_DPAD_UP:
 			frameAnimation.start();
@@ -72,7 +72,7 @@ public class GameView extends View{
 			
 		default:
 			// Other keys, back among them, go on to the activity.
-			return super.onKeyUp(keyCoder, event);
+			return super.onKeyUp(keyCode, event);
 		}
 		
 		
