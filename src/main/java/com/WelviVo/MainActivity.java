@@ -14,7 +14,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		gameView = (GameView) findViewById(R.id.selfDefendView);
+		gameView = findViewById(R.id.selfDefendView);
 		gameView.First_String = "type" + getIntent().getIntExtra("type", 1) + "_";
 		
 		//num is the number of frames the app holds for this move

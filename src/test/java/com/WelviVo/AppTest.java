@@ -30,7 +30,7 @@ public class AppTest {
 	}
 
 	private static GameView game(Activity main) {
-		return (GameView) main.findViewById(R.id.selfDefendView);
+		return main.findViewById(R.id.selfDefendView);
 	}
 
 	private static void assertPlays(GameView view, int duration) {
@@ -55,7 +55,7 @@ public class AppTest {
 		assertTrue(entry instanceof EntryActivity);
 		assertNotNull(entry.findViewById(R.id.mainLayout));
 		for (int k = 1; k <= 8; k++) {
-			Button button = (Button) entry.findViewById(entry.getResources().getIdentifier("type_" + k, "id", "com.WelviVo"));
+			Button button = entry.findViewById(entry.getResources().getIdentifier("type_" + k, "id", "com.WelviVo"));
 			assertFalse(button.getText().toString().isEmpty());
 		}
 		assertNotNull(entry.findViewById(R.id.ad1));
