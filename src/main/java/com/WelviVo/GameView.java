@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 
-@SuppressWarnings("unused")
 public class GameView extends View{
 	 
 	//It saves animation and update
